@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Has no fields or methods; nothing shown reads it.
+ */
+public class mcreator_VarListdevamod {
+
+}
