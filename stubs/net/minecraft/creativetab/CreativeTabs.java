@@ -1,0 +1,6 @@
+// Stand-in, not the game.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78026_f = new CreativeTabs();
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
