@@ -119,7 +119,9 @@ public class devamod implements IFuelHandler, IWorldGenerator {
 		// The OBJ model domain is added only on the client, where models are loaded.
 		if(event.getSide() == Side.CLIENT)
 			OBJLoader.INSTANCE.addDomain("devamod");
-		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsdevamod());
+		// The global event handler gives the local player a bag, and only the client has one.
+		if(event.getSide() == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsdevamod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		luckyBag.load(event);
 		thief.load(event);

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * Registered on the Forge event bus in devamod.load.
+ * Registered on the Forge event bus in devamod.load, on the client only.
  */
 public class mcreator_GlobalEventsdevamod {
 
@@ -23,7 +23,7 @@ public class mcreator_GlobalEventsdevamod {
 	int j = (int)player.field_70163_u;
 	int k = (int)player.field_70161_v;
 	MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	WorldServer server1 = server.field_71305_c[0];
+	WorldServer server1 = server == null ? null : server.field_71305_c[0];
 	
 	// Math.random()*100 lies in [0,100), so <= 10.0 passes about 10% of the time. A success gives
 	// one lucky bag.

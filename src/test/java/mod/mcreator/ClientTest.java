@@ -31,6 +31,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -99,6 +100,13 @@ public class ClientTest {
 			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new mcreator_thief.Entitythief(player.field_70170_p), new DamageSource()));
 		int bags = count(mcreator_luckybag.block);
 		assertTrue(bags + " bags", bags > 320 && bags < 480);
+		MinecraftServer server = FMLCommonHandler.instance().server;
+		FMLCommonHandler.instance().server = null; // as on a client joined to a remote server
+		try {
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new mcreator_thief.Entitythief(player.field_70170_p), new DamageSource()));
+		} finally {
+			FMLCommonHandler.instance().server = server;
+		}
 	}
 
 	@Test
@@ -173,6 +181,9 @@ public class ClientTest {
 		assertEquals(Arrays.asList(Arrays.asList(mcreator_thief.Entitythief.class, 10, 1, 5, EnumCreatureType.MONSTER,
 				new ArrayList<>(Biome.field_185377_q.values()))), EntityRegistry.spawns);
 		assertEquals(Arrays.asList(Arrays.asList(name, 180)), DungeonHooks.dungeonMobs);
+		mcreator_thief again = new mcreator_thief(); // as on the other side, or at the next launch
+		again.preInit(null);
+		assertEquals(devamod.instance.thief.mobid, again.mobid);
 
 		mcreator_thief.Entitythief thief = new mcreator_thief.Entitythief(player.field_70170_p);
 		assertEquals(0.35, thief.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, 0);

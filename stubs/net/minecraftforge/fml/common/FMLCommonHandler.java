@@ -5,7 +5,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-	MinecraftServer server;
+	public MinecraftServer server;
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
