@@ -4,10 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
@@ -19,12 +16,6 @@ public class mcreator_GlobalEventsdevamod {
 	@SubscribeEvent
 	public void onEntityDeath(LivingDeathEvent event) {
 	EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-	int i = (int)player.field_70165_t;
-	int j = (int)player.field_70163_u;
-	int k = (int)player.field_70161_v;
-	MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	WorldServer server1 = server == null ? null : server.field_71305_c[0];
-	
 	// Math.random()*100 lies in [0,100), so <= 10.0 passes about 10% of the time. A success gives
 	// one lucky bag.
 	if ((Math.random() * 100) <= 10.0) {

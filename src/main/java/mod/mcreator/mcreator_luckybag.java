@@ -84,13 +84,7 @@ public class mcreator_luckybag {
 		// Consumes the bag and rolls each reward independently
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			// With partialTicks 1, the interpolation gives the current position, and j adds 1.62
-			// for eye height.
-			float partialTicks = 1F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The bag is removed first, then each reward rolls on its own, so one use can give
 			// several rewards or none.
 			if(entity instanceof EntityPlayer)

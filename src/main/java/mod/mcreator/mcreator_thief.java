@@ -155,11 +155,11 @@ public class mcreator_thief {
 		}
 
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(Items.field_151042_j).func_77973_b(), 1);
+			func_145779_a(Items.field_151042_j, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151041_m).func_77973_b();
+			return Items.field_151041_m;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -181,36 +181,21 @@ public class mcreator_thief {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitythief entitythief = (Entitythief) this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitythief entitythief = (Entitythief) this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitythief entitythief = (Entitythief) this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

@@ -31,7 +31,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -100,13 +99,6 @@ public class ClientTest {
 			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new mcreator_thief.Entitythief(player.field_70170_p), new DamageSource()));
 		int bags = count(mcreator_luckybag.block);
 		assertTrue(bags + " bags", bags > 320 && bags < 480);
-		MinecraftServer server = FMLCommonHandler.instance().server;
-		FMLCommonHandler.instance().server = null; // as on a client joined to a remote server
-		try {
-			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new mcreator_thief.Entitythief(player.field_70170_p), new DamageSource()));
-		} finally {
-			FMLCommonHandler.instance().server = server;
-		}
 	}
 
 	@Test
@@ -222,7 +214,7 @@ public class ClientTest {
 		for (Item item : GameRegistry.items)
 			assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item)));
 		IWorldGenerator generator = (IWorldGenerator) GameRegistry.worldGenerators.get(0).get(0);
-		for (World world : FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c)
+		for (World world : FMLCommonHandler.instance().server.field_71305_c)
 			generator.generate(new Random(), 3, -2, world, null, null);
 	}
 }

@@ -10,8 +10,4 @@ public class FMLCommonHandler {
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
 	}
-
-	public MinecraftServer getMinecraftServerInstance() {
-		return server;
-	}
 }
