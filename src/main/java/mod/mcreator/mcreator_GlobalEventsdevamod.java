@@ -20,7 +20,7 @@ public class mcreator_GlobalEventsdevamod {
 	// one lucky bag.
 	if ((Math.random() * 100) <= 10.0) {
 		if(player instanceof EntityPlayer)
-			((EntityPlayer)player).field_71071_by.func_70441_a(new ItemStack(mcreator_luckybag.block, (int)(1)));
+			player.field_71071_by.func_70441_a(new ItemStack(mcreator_luckybag.block, 1));
 	}
 	}
 

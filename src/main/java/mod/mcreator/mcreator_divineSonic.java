@@ -34,7 +34,7 @@ public class mcreator_divineSonic {
 		// This is a 3x3 shaped recipe where each digit is a slot key. The corners share one item,
 		// the four edges take deva essence, and the centre takes another item.
 		// mcreator_devaEssence.block must already be set.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', Items.field_151045_i, '1', mcreator_devaEssence.block, '2', Items.field_151045_i, '3', mcreator_devaEssence.block, '4',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Items.field_151045_i, '1', mcreator_devaEssence.block, '2', Items.field_151045_i, '3', mcreator_devaEssence.block, '4',
 								Items.field_151153_ao, '5', mcreator_devaEssence.block, '6', Items.field_151045_i, '7', mcreator_devaEssence.block, '8', Items.field_151045_i});
 	}
 
@@ -100,19 +100,19 @@ public class mcreator_divineSonic {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// The effects below are applied whether or not an essence was found to remove.
 			if(entity instanceof EntityPlayer)
-				((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_devaEssence.block, (int)(-1), (int)(1), null);
+				entity.field_71071_by.func_174925_a(mcreator_devaEssence.block, -1, 1, null);
 			// Durations are in ticks, so 20 is one second and 5 is a quarter second. Amplifiers
 			// count from 0, so 2 is level III.
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)(20), (int)(2)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 2));
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int)(20), (int)(2)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 2));
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)(20), (int)(2)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 2));
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int)(5), (int)(1)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 5, 1));
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)(10), (int)(1)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 1));
 			return ar;
 		}
 	

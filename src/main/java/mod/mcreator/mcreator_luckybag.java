@@ -88,36 +88,36 @@ public class mcreator_luckybag {
 			// The bag is removed first, then each reward rolls on its own, so one use can give
 			// several rewards or none.
 			if(entity instanceof EntityPlayer)
-				((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_luckybag.block, (int)(-1), (int)(1), null);
+				entity.field_71071_by.func_174925_a(mcreator_luckybag.block, -1, 1, null);
 			// Math.random()*100 lies in [0,100), so <= p passes about p% of the time. The chances
 			// here are 10, 25, 50, 71, 2, 5 and 13 percent, in order.
 			if ((Math.random() * 100) <= 10.0) {
 				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, (int)(1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, 1));
 			}
 			if ((Math.random() * 100) <= 25.0) {
 				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151118_aC, (int)(5)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151118_aC, 5));
 			}
 			if ((Math.random() * 100) <= 50.0) {
 				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, (int)(5)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, 5));
 			}
 			if ((Math.random() * 100) <= 71.0) {
 				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, (int)(3)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, 3));
 			}
 			if ((Math.random() * 100) <= 2.0) {
 				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151144_bL, (int)(1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151144_bL, 1));
 			}
 			if ((Math.random() * 100) <= 5.0) {
 				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151072_bj, (int)(2)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151072_bj, 2));
 			}
 			if ((Math.random() * 100) <= 13.0) {
 				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, (int)(7)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 7));
 			}
 			return ar;
 		}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -76,9 +75,9 @@ public class mcreator_thief {
 					return new ResourceLocation("thief txtture 2.png");										
 				}										
 			};									
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));									
+			customRender.func_177094_a(new LayerHeldItem(customRender));									
 			// Both model fields of this armor layer are replaced with plain biped models.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender){			
+			customRender.func_177094_a(new LayerBipedArmor(customRender){			
 						
 				protected void func_177177_a(){		
 				
@@ -144,9 +143,9 @@ public class mcreator_thief {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)10);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)2);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		protected void addRandomArmor() {
@@ -163,15 +162,15 @@ public class mcreator_thief {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
