@@ -118,7 +118,7 @@ public class devamod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		// The OBJ model domain is added only on the client, where models are loaded.
 		if(event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("devamod");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// The global event handler gives the local player a bag, and only the client has one.
 		if(event.getSide() == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsdevamod());
